@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's ShovelItem (not the game's code): its attack damage is its own plus the tier's.
+package net.minecraft.item;
+
+public class ShovelItem extends TieredItem {
+	public ShovelItem(IItemTier tier, float attackDamage, float attackSpeed, Item.Properties properties) {
+		super(tier, attackDamage + tier.func_200929_c(), attackSpeed, properties);
+	}
+}

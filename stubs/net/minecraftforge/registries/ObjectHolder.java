@@ -1,0 +1,10 @@
+// Stand-in for Forge's ObjectHolder (not Forge's code): the loader fills the field with the registry entry of that name.
+package net.minecraftforge.registries;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface ObjectHolder {
+	String value();
+}
