@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @OrionsexperimentalmodElements.ModElement.Tag
 public class BloodstoneAxeItem extends OrionsexperimentalmodElements.ModElement {
 	@ObjectHolder("orionexperimentalmod:bloodstoneaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	
 	public BloodstoneAxeItem(OrionsexperimentalmodElements instance) {
 		super(instance, 52);

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @OrionsexperimentalmodElements.ModElement.Tag
 public class BloodstoneHoeItem extends OrionsexperimentalmodElements.ModElement {
 	@ObjectHolder("orionexperimentalmod:bloodstonehoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	
 	public BloodstoneHoeItem(OrionsexperimentalmodElements instance) {
 		super(instance, 55);

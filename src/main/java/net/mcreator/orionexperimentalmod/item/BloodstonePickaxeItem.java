@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @OrionsexperimentalmodElements.ModElement.Tag
 public class BloodstonePickaxeItem extends OrionsexperimentalmodElements.ModElement {
 	@ObjectHolder("orionexperimentalmod:bloodstonepickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	
 	public BloodstonePickaxeItem(OrionsexperimentalmodElements instance) {
 		super(instance, 51);

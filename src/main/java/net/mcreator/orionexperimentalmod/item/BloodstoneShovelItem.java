@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @OrionsexperimentalmodElements.ModElement.Tag
 public class BloodstoneShovelItem extends OrionsexperimentalmodElements.ModElement {
 	@ObjectHolder("orionexperimentalmod:bloodstoneshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	
 	public BloodstoneShovelItem(OrionsexperimentalmodElements instance) {
 		super(instance, 54);

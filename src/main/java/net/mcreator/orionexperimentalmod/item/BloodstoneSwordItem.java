@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @OrionsexperimentalmodElements.ModElement.Tag
 public class BloodstoneSwordItem extends OrionsexperimentalmodElements.ModElement {
 	@ObjectHolder("orionexperimentalmod:bloodstonesword")
-	public static final Item block = null;
+	public static final Item item = null;
 	
 	public BloodstoneSwordItem(OrionsexperimentalmodElements instance) {
 		super(instance, 53);

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @OrionsexperimentalmodElements.ModElement.Tag
 public class SteelAxeItem extends OrionsexperimentalmodElements.ModElement {
 	@ObjectHolder("orionexperimentalmod:steelaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SteelAxeItem(OrionsexperimentalmodElements instance) {
 		super(instance, 8);

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @OrionsexperimentalmodElements.ModElement.Tag
 public class SteelHoeItem extends OrionsexperimentalmodElements.ModElement {
 	@ObjectHolder("orionexperimentalmod:steelhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SteelHoeItem(OrionsexperimentalmodElements instance) {
 		super(instance, 11);

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @OrionsexperimentalmodElements.ModElement.Tag
 public class SteelPickaxeItem extends OrionsexperimentalmodElements.ModElement {
 	@ObjectHolder("orionexperimentalmod:steelpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SteelPickaxeItem(OrionsexperimentalmodElements instance) {
 		super(instance, 7);

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @OrionsexperimentalmodElements.ModElement.Tag
 public class SteelShovelItem extends OrionsexperimentalmodElements.ModElement {
 	@ObjectHolder("orionexperimentalmod:steelshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SteelShovelItem(OrionsexperimentalmodElements instance) {
 		super(instance, 10);

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @OrionsexperimentalmodElements.ModElement.Tag
 public class SteelSwordItem extends OrionsexperimentalmodElements.ModElement {
 	@ObjectHolder("orionexperimentalmod:steelsword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SteelSwordItem(OrionsexperimentalmodElements instance) {
 		super(instance, 9);

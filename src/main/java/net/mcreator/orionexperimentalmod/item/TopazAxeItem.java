@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @OrionsexperimentalmodElements.ModElement.Tag
 public class TopazAxeItem extends OrionsexperimentalmodElements.ModElement {
 	@ObjectHolder("orionexperimentalmod:topazaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TopazAxeItem(OrionsexperimentalmodElements instance) {
 		super(instance, 31);

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @OrionsexperimentalmodElements.ModElement.Tag
 public class TopazHoeItem extends OrionsexperimentalmodElements.ModElement {
 	@ObjectHolder("orionexperimentalmod:topazhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TopazHoeItem(OrionsexperimentalmodElements instance) {
 		super(instance, 34);

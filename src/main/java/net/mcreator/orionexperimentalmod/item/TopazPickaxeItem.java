@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @OrionsexperimentalmodElements.ModElement.Tag
 public class TopazPickaxeItem extends OrionsexperimentalmodElements.ModElement {
 	@ObjectHolder("orionexperimentalmod:topazpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TopazPickaxeItem(OrionsexperimentalmodElements instance) {
 		super(instance, 30);

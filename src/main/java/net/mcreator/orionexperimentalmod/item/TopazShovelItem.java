@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @OrionsexperimentalmodElements.ModElement.Tag
 public class TopazShovelItem extends OrionsexperimentalmodElements.ModElement {
 	@ObjectHolder("orionexperimentalmod:topazshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TopazShovelItem(OrionsexperimentalmodElements instance) {
 		super(instance, 33);

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @OrionsexperimentalmodElements.ModElement.Tag
 public class TopazSwordItem extends OrionsexperimentalmodElements.ModElement {
 	@ObjectHolder("orionexperimentalmod:topazsword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TopazSwordItem(OrionsexperimentalmodElements instance) {
 		super(instance, 32);

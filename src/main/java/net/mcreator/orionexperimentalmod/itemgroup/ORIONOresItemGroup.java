@@ -19,7 +19,7 @@ public class ORIONOresItemGroup extends OrionsexperimentalmodElements.ModElement
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(SteelPickaxeItem.block, 1);
+				return new ItemStack(SteelPickaxeItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
